@@ -45,7 +45,7 @@ public class Server {
 				} else if (w[0].equals("look")) {
 					player.eye = new Location(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
 				} else if (w[0].equals("click")) {
-					Inventory inv = player.open != null ? player.open : player.getInventory();
+					Inventory inv = player.open != null && w.length < 3 ? player.open : player.getInventory();
 					InventoryClickEvent click = new InventoryClickEvent(player, inv, inv.getItem(Integer.parseInt(w[1])));
 					events.callEvent(click);
 					System.out.println("cancelled " + click.isCancelled());

@@ -49,9 +49,10 @@ public class MainTest {
 
 	@Test
 	public void launcherFliesWhereThePlayerLooks() throws Exception {
-		String out = play("/istick", "right_click_air 0", "click 12", "look 0 1 0", "right_click_air 1");
+		String out = play("/istick", "right_click_air 0", "click 12", "look 0 1 0", "right_click_air 1", "right_click_air 0", "click 1 inventory");
 		assertTrue(out.contains("1=1 COMPASS §4§LLauncher}\nopen null"));
 		assertTrue(out.contains("velocity 0.0, 10.0, 0.0"));
+		assertTrue(out.contains("cancelled false"));
 	}
 
 	@Test

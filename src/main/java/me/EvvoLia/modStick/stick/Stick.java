@@ -159,7 +159,7 @@ public class Stick implements Listener {
 		if (clicked == null) {
 			return;
 		}
-		Inventory inventory = e.getInventory();
+		Inventory inventory = e.getClickedInventory();
 		if (inventory.getName().equals(ChatColor.DARK_RED + "ModStickSelect")) {
 
 			if (clicked.getType() == Material.STONE_HOE) {
