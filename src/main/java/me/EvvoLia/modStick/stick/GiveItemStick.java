@@ -12,6 +12,9 @@ public class GiveItemStick implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		
 		if(label.equalsIgnoreCase("istick")) {
