@@ -17,12 +17,12 @@ public class Stick implements Listener {
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent e) {
 
-		ItemStack launch = e.getItem();
+		ItemStack stick = e.getItem();
 		// empty hand
-		if (launch == null) {
+		if (stick == null) {
 			return;
 		}
-		ItemMeta meta = launch.getItemMeta();
+		ItemMeta meta = stick.getItemMeta();
 		if (meta == null) {
 			return;
 		}
